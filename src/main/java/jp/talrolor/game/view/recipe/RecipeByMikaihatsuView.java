@@ -1,0 +1,124 @@
+package jp.talrolor.game.view.recipe;
+
+import android.app.Activity;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.sinelife.theone.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.talrolor.game.db.PrefDAO;
+import jp.talrolor.game.db.Sound;
+import jp.talrolor.game.db.csv.StationCSV;
+import jp.talrolor.game.view.listview.adapter.RecipeArrayAdapter;
+import jp.fenvilix.lib.Util;
+import jp.fenvilix.lib.view.IListViewClickListener;
+import jp.fenvilix.lib.view.IListViewClickListenerSetter;
+import jp.fenvilix.lib.view.IViewGroup;
+import jp.fenvilix.lib.view.ViewBase;
+
+/**
+ * Lists only ekiben of reachable stations that have not been created yet.
+ */
+public final class RecipeByMikaihatsuView extends ViewBase implements IListViewClickListenerSetter {
+
+    private RecipeArrayAdapter mAdapter;
+
+    @Override
+    public void setOnListViewClickListener(IListViewClickListener l) {
+        mListener = l;
+        if (mAdapter != null)
+            mAdapter.setOnListViewClickListener(mListener);
+    }
+
+    // list click listener
+    IListViewClickListener mListener = new IListViewClickListener() {
+        @Override
+        public void onClickListView(View view, Object object) {
+            RecipeByMikaihatsuView.this.onClickListView();
+        }
+    };
+
+    @Override
+    public void setup(Activity act, IViewGroup vg, ViewGroup container) {
+
+        // set field
+        mActivity = act;
+        mParent = vg;
+        mContainer = container;
+
+        // inflate view
+        View.inflate(act, R.layout.mf_chat_list_right_voice_view, mContainer);
+
+        // make list of ekiben ids not created yet
+        List<Integer> friendIdList = new ArrayList<Integer>();
+        SparseArray<StationCSV._Station> stations = StationCSV.getInstance(mActivity).getAll();
+        for (int i = 0, nums = stations.size(); i < nums; i++) {
+            int stationNo = stations.keyAt(i);
+            StationCSV._Station station = stations.get(stationNo);
+            if (station.canGo()) {
+                int stationId = station.getId();
+                for (int j = 0; j < 3; j++) {
+                    // Same three-ids-per-station rule as the full list. For station 2, ids 4, 5
+                    // and 6 are checked; if 5 is created, the list holds 4 and 6.
+                    if(!PrefDAO.isEkibenCreated(act, ((stationId - 1) * 3) + j + 1))
+                    friendIdList.add(((stationId - 1) * 3) + j + 1);
+                }
+            }
+        }
+
+        // set listview
+        ListView listView = (ListView) act.findViewById(R.id.mf_chat_list_listView1);
+        Util.setImageSize(act, listView, 640, 682);
+        Util.setPosition(act, listView, 0, 0);
+        mAdapter = new RecipeArrayAdapter(act, R.layout.mf_cell_divider, friendIdList);
+        listView.setAdapter(mAdapter);
+        mAdapter.setOnListViewClickListener(mListener);
+    }
+
+    /**
+     * The id list is only computed in setup; a refresh redraws rows but nothing here removes
+     * ekiben created since.
+     */
+    @Override
+    public void notifyUpdate() {
+        if (mAdapter != null)
+            mAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void destroy() {
+
+        if (mDestroyed) return;
+
+        cleanListView();
+
+        super.destroy();
+
+    }
+
+    /**
+     * The adapter is detached from the list before it is destroyed, so the list never holds a
+     * destroyed adapter.
+     */
+    private void cleanListView() {
+        ListView listView = (ListView) mActivity.findViewById(R.id.mf_chat_list_listView1);
+        listView.setAdapter(null);
+        if (mAdapter != null) {
+            mAdapter.setOnListViewClickListener(null);
+            mAdapter.destroy();
+            mAdapter = null;
+        }
+    }
+
+    final void onClickListView() {
+        Sound.buttonTouch.start();
+        // Every row leads to scene 110, whichever row was tapped.
+        mParent.changeToView(110, this);
+    }
+
+}
