@@ -39,10 +39,11 @@ public class MainActivityTest {
         assertEquals(6, list.getAdapter().getCount());
         WebView ad = (WebView) activity.findViewById(R.id.recipe_webview_ad);
         assertEquals(activity.getString(R.string.ad_url), shadowOf(ad).getLastLoadedUrl());
-        int[] adAt = new int[2], listAt = new int[2];
+        // The screen is 640 pixels wide, as the design grid: the strip is 640 by 100 at y 860.
+        int[] adAt = new int[2];
         ad.getLocationOnScreen(adAt);
-        list.getLocationOnScreen(listAt);
-        assertTrue(adAt[1] >= listAt[1] + list.getHeight());
+        assertEquals(860, adAt[1]);
+        assertEquals(100, ad.getHeight());
 
         View root = activity.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

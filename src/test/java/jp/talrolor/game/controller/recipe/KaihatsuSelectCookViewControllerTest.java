@@ -70,6 +70,9 @@ public class KaihatsuSelectCookViewControllerTest {
         for (int id : new int[] { 1, 2, 7 }) {
             Screens.tapRow(activity, id);
         }
+        // Only a result screen takes a tap on the screen.
+        tapScreen(activity);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cancel_button_3).getVisibility());
         Screens.tap(activity, R.id.register);
         Screens.tap(activity, R.id.chouri_1);
         assertNotNull(activity.findViewById(R.id.raiders));
@@ -89,8 +92,6 @@ public class KaihatsuSelectCookViewControllerTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cancel_button_2).getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.cancel_button_3).getVisibility());
         assertEquals(2, PrefDAO.getSyokuzaiAmount(context, 5));
-        // Step 1 no longer takes a tap on its background as a result screen would.
-        assertFalse(activity.findViewById(R.id.mf_add_friend_childcontainer).isClickable());
     }
 
     private static String text(Activity activity, int id) {

@@ -36,7 +36,8 @@ public class KaihatsuSelectSyokuzaiViewControllerTest {
 
         assertEquals(1, PrefDAO.getSyokuzaiAmount(context, 1));
         assertEquals(2, PrefDAO.getSyokuzaiAmount(context, 2));
-        TextView amount = (TextView) Screens.row(activity, 1).findViewById(R.id.mf_cell_divider_textView2);
+        // The row on screen, redrawn after each pick.
+        TextView amount = (TextView) Screens.list(activity).getChildAt(0).findViewById(R.id.mf_cell_divider_textView2);
         assertEquals("× 1", amount.getText().toString());
         for (int slot = 1; slot <= 3; slot++) {
             assertNotNull(slotImage(activity, slot));
