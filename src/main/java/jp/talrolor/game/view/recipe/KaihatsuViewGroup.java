@@ -142,6 +142,14 @@ public final class KaihatsuViewGroup extends ViewGroupBase {
             mController = null;
         }
 
+        // Leaving before cooking gives the slotted ingredients back, as the step 1 header does.
+        if (mCurrentView instanceof KaihatsuSelectSyokuzaiView || mCurrentView instanceof KaihatsuSelectCookView) {
+            for (int id : new int[] { syokuzaiId1, syokuzaiId2, syokuzaiId3 }) {
+                if (id != 0)
+                    PrefDAO.setSyokuzaiAmount(mActivity, id, PrefDAO.getSyokuzaiAmount(mActivity, id) + 1);
+            }
+        }
+
         super.destroy();
 
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.sinelife.theone.R;
 
+import jp.talrolor.game.MainActivity;
 import jp.talrolor.game.Screens;
 import jp.talrolor.game.db.PrefDAO;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -80,8 +82,9 @@ public class KaihatsuSelectSyokuzaiViewControllerTest {
     }
 
     @Test
-    public void theHeaderLeavesDevelopmentGivingTheIngredientsBack() {
-        Activity activity = Screens.launch().get();
+    public void leavingDevelopmentGivesTheIngredientsBack() {
+        ActivityController<MainActivity> game = Screens.launch();
+        Activity activity = game.get();
         Screens.toStep1(activity, 4, 4);
         assertEquals(1, PrefDAO.getSyokuzaiAmount(context, 4));
 
@@ -91,6 +94,12 @@ public class KaihatsuSelectSyokuzaiViewControllerTest {
 
         Screens.toStep1(activity);
         assertNull(slotImage(activity, 1));
+
+        // Leaving the game before cooking gives them back too.
+        Screens.tapRow(activity, 4);
+        Screens.tap(activity, R.id.register);
+        game.pause().stop().destroy();
+        assertEquals(3, PrefDAO.getSyokuzaiAmount(context, 4));
     }
 
     private static Object slotImage(Activity activity, int slot) {
