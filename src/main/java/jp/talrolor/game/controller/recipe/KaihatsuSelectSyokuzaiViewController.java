@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.sinelife.theone.R;
 
-import jp.talrolor.game.db.PrefDAO;
 import jp.talrolor.game.db.Sound;
 import jp.talrolor.game.view.recipe.KaihatsuViewGroup;
 import jp.fenvilix.lib.Util;
@@ -46,9 +45,9 @@ public final class KaihatsuSelectSyokuzaiViewController extends ControllerBase {
             public void onClick(View v) {
                 Sound.closeTouch.start();
                 KaihatsuViewGroup group = (KaihatsuViewGroup) mParent;
-                giveBack(group.syokuzaiId1);
-                giveBack(group.syokuzaiId2);
-                giveBack(group.syokuzaiId3);
+                group.giveBack(group.syokuzaiId1);
+                group.giveBack(group.syokuzaiId2);
+                group.giveBack(group.syokuzaiId3);
                 group.syokuzaiId1 = 0;
                 group.syokuzaiId2 = 0;
                 group.syokuzaiId3 = 0;
@@ -62,28 +61,19 @@ public final class KaihatsuSelectSyokuzaiViewController extends ControllerBase {
         KaihatsuViewGroup group = (KaihatsuViewGroup) mParent;
         switch (slot) {
             case 1:
-                giveBack(group.syokuzaiId1);
+                group.giveBack(group.syokuzaiId1);
                 group.syokuzaiId1 = 0;
                 break;
             case 2:
-                giveBack(group.syokuzaiId2);
+                group.giveBack(group.syokuzaiId2);
                 group.syokuzaiId2 = 0;
                 break;
             case 3:
-                giveBack(group.syokuzaiId3);
+                group.giveBack(group.syokuzaiId3);
                 group.syokuzaiId3 = 0;
                 break;
         }
         // Step 1 is built again from the slots, so the emptied slot and the amounts are redrawn.
         group.changeToView(KaihatsuViewGroup.SCENE_STEP1, mView);
-    }
-
-    /**
-     * Returns one unit of the ingredient to stock; 0, an empty slot, returns nothing.
-     */
-    private void giveBack(int syokuzaiId) {
-        if (syokuzaiId != 0) {
-            PrefDAO.setSyokuzaiAmount(mActivity, syokuzaiId, PrefDAO.getSyokuzaiAmount(mActivity, syokuzaiId) + 1);
-        }
     }
 }

@@ -132,6 +132,15 @@ public final class KaihatsuViewGroup extends ViewGroupBase {
         ((RecipeViewGroup) mParent).setUnreadIcon();
     }
 
+    /**
+     * Returns one unit of the ingredient to stock; 0, an empty slot, returns nothing.
+     */
+    public void giveBack(int syokuzaiId) {
+        if (syokuzaiId != 0) {
+            PrefDAO.setSyokuzaiAmount(mActivity, syokuzaiId, PrefDAO.getSyokuzaiAmount(mActivity, syokuzaiId) + 1);
+        }
+    }
+
     @Override
     public void destroy() {
 
@@ -144,10 +153,9 @@ public final class KaihatsuViewGroup extends ViewGroupBase {
 
         // Leaving before cooking gives the slotted ingredients back, as the step 1 header does.
         if (mCurrentView instanceof KaihatsuSelectSyokuzaiView || mCurrentView instanceof KaihatsuSelectCookView) {
-            for (int id : new int[] { syokuzaiId1, syokuzaiId2, syokuzaiId3 }) {
-                if (id != 0)
-                    PrefDAO.setSyokuzaiAmount(mActivity, id, PrefDAO.getSyokuzaiAmount(mActivity, id) + 1);
-            }
+            giveBack(syokuzaiId1);
+            giveBack(syokuzaiId2);
+            giveBack(syokuzaiId3);
         }
 
         super.destroy();
