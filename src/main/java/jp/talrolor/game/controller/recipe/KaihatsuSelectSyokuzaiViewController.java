@@ -7,6 +7,7 @@ import com.sinelife.theone.R;
 
 import jp.talrolor.game.db.Sound;
 import jp.talrolor.game.view.recipe.KaihatsuViewGroup;
+import jp.talrolor.game.view.recipe.RecipeViewGroup;
 import jp.fenvilix.lib.Util;
 import jp.fenvilix.lib.controller.ControllerBase;
 import jp.fenvilix.lib.view.IViewGroup;
@@ -51,7 +52,7 @@ public final class KaihatsuSelectSyokuzaiViewController extends ControllerBase {
                 group.syokuzaiId1 = 0;
                 group.syokuzaiId2 = 0;
                 group.syokuzaiId3 = 0;
-                group.changeToView(30, mView);
+                group.changeToView(RecipeViewGroup.SCENE_RECIPE_LIST, mView);
             }
         });
     }

@@ -55,7 +55,7 @@ public final class KaihatsuViewGroup extends ViewGroupBase {
 
     /**
      * Only one child view exists at a time; the current one is destroyed before the next is built.
-     * scene must be one of the SCENE_ constants or 30.
+     * scene must be one of the SCENE_ constants or RecipeViewGroup.SCENE_RECIPE_LIST.
      */
     @Override
     public void changeToView(int scene, ViewBase previousView) {
@@ -103,7 +103,7 @@ public final class KaihatsuViewGroup extends ViewGroupBase {
 
             // Forwarded upward and returns before setup; the current view was already destroyed,
             // so mCurrentView stays null.
-            case 30:
+            case RecipeViewGroup.SCENE_RECIPE_LIST:
                 // handled by the parent view group
                 mParent.changeToView(scene, this);
                 return;

@@ -117,8 +117,8 @@ public final class RecipeByMikaihatsuView extends ViewBase implements IListViewC
 
     final void onClickListView() {
         Sound.buttonTouch.start();
-        // Every row leads to scene 110, whichever row was tapped.
-        mParent.changeToView(110, this);
+        // Every row leads to development, whichever row was tapped.
+        mParent.changeToView(RecipeViewGroup.SCENE_KAIHATSU, this);
     }
 
 }
