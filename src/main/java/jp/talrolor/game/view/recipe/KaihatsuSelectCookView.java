@@ -123,11 +123,11 @@ public final class KaihatsuSelectCookView extends ViewBase {
     	// 選択した素材
     	if (((KaihatsuViewGroup)parent).syokuzaiId1 != 0) {
     		int id = ((KaihatsuViewGroup)parent).syokuzaiId1;
-        	int _id = Util.getDrawableId(act, "syokuzai_"+String.valueOf(id));
-        	Bitmap cacheBm = mBitmapList.get(_id, null);
+        	int drawableId = Util.getDrawableId(act, "syokuzai_"+String.valueOf(id));
+        	Bitmap cacheBm = mBitmapList.get(drawableId, null);
     		if (cacheBm == null) {
-    			cacheBm = BitmapFactory.decodeResource(res, _id);
-    			mBitmapList.put(_id, cacheBm);
+    			cacheBm = BitmapFactory.decodeResource(res, drawableId);
+    			mBitmapList.put(drawableId, cacheBm);
     		}
     		ImageView iv = (ImageView)act.findViewById(R.id.syokuzai_1);
     		iv.setImageBitmap(cacheBm);
@@ -138,11 +138,11 @@ public final class KaihatsuSelectCookView extends ViewBase {
     	
     	if (((KaihatsuViewGroup)parent).syokuzaiId2 != 0) {
     		int id = ((KaihatsuViewGroup)parent).syokuzaiId2;
-        	int _id = Util.getDrawableId(act, "syokuzai_"+String.valueOf(id));
-        	Bitmap cacheBm = mBitmapList.get(_id, null);
+        	int drawableId = Util.getDrawableId(act, "syokuzai_"+String.valueOf(id));
+        	Bitmap cacheBm = mBitmapList.get(drawableId, null);
     		if (cacheBm == null) {
-    			cacheBm = BitmapFactory.decodeResource(res, _id);
-    			mBitmapList.put(_id, cacheBm);
+    			cacheBm = BitmapFactory.decodeResource(res, drawableId);
+    			mBitmapList.put(drawableId, cacheBm);
     		}
     		ImageView iv = (ImageView)act.findViewById(R.id.syokuzai_2);
     		iv.setImageBitmap(cacheBm);
@@ -152,11 +152,11 @@ public final class KaihatsuSelectCookView extends ViewBase {
     	
     	if (((KaihatsuViewGroup)parent).syokuzaiId3 != 0) {
     		int id = ((KaihatsuViewGroup)parent).syokuzaiId3;
-        	int _id = Util.getDrawableId(act, "syokuzai_"+String.valueOf(id));
-        	Bitmap cacheBm = mBitmapList.get(_id, null);
+        	int drawableId = Util.getDrawableId(act, "syokuzai_"+String.valueOf(id));
+        	Bitmap cacheBm = mBitmapList.get(drawableId, null);
     		if (cacheBm == null) {
-    			cacheBm = BitmapFactory.decodeResource(res, _id);
-    			mBitmapList.put(_id, cacheBm);
+    			cacheBm = BitmapFactory.decodeResource(res, drawableId);
+    			mBitmapList.put(drawableId, cacheBm);
     		}
     		ImageView iv = (ImageView)act.findViewById(R.id.syokuzai_3);
     		iv.setImageBitmap(cacheBm);

@@ -112,8 +112,8 @@ public final class KaihatsuSelectSyokuzaiView extends ViewBase {
     	        
     	        // キャンセルボタン
     	        Bitmap cacheBm = mBitmapList.get(R.drawable.emoji_022);
-    	        int _id = Util.getId(mActivity, "cancel_button_"+(i+1), "id");
-    	        ImageView iv = (ImageView)act.findViewById(_id);
+    	        int cancelId = Util.getId(mActivity, "cancel_button_"+(i+1), "id");
+    	        ImageView iv = (ImageView)act.findViewById(cancelId);
     	        iv.setImageBitmap(cacheBm);
     	        Util.setImageSize(act, iv, 50, 50);
     	        Util.setPosition(act, iv, 140+(i*210), 93);
@@ -125,12 +125,12 @@ public final class KaihatsuSelectSyokuzaiView extends ViewBase {
     	        switch (i) {
     	        case 0: 
     	        	if (((KaihatsuViewGroup)mParent).syokuzaiId1 != 0) {
-    	        		int _id_ = ((KaihatsuViewGroup)mParent).syokuzaiId1;
-    	            	int _id_s = Util.getDrawableId(mActivity, "syokuzai_"+String.valueOf(_id_));
-    	            	Bitmap bmp = mBitmapList.get(_id_s, null);
+    	        		int syokuzaiId = ((KaihatsuViewGroup)mParent).syokuzaiId1;
+    	            	int drawableId = Util.getDrawableId(mActivity, "syokuzai_"+String.valueOf(syokuzaiId));
+    	            	Bitmap bmp = mBitmapList.get(drawableId, null);
     	            	if (bmp == null) {
-    	            		bmp = BitmapFactory.decodeResource(res, _id_s);
-    	            		mBitmapList.put(_id_s, bmp);
+    	            		bmp = BitmapFactory.decodeResource(res, drawableId);
+    	            		mBitmapList.put(drawableId, bmp);
     	            	}
 	        			syokuzai.setImageBitmap(bmp);
 	        			iv.setVisibility(View.VISIBLE);
@@ -138,12 +138,12 @@ public final class KaihatsuSelectSyokuzaiView extends ViewBase {
     	        	break;
     	        case 1:
     	        	if (((KaihatsuViewGroup)mParent).syokuzaiId2 != 0) {
-    	        		int _id_ = ((KaihatsuViewGroup)mParent).syokuzaiId2;
-    	            	int _id_s = Util.getDrawableId(mActivity, "syokuzai_"+String.valueOf(_id_));
-    	            	Bitmap bmp = mBitmapList.get(_id_s, null);
+    	        		int syokuzaiId = ((KaihatsuViewGroup)mParent).syokuzaiId2;
+    	            	int drawableId = Util.getDrawableId(mActivity, "syokuzai_"+String.valueOf(syokuzaiId));
+    	            	Bitmap bmp = mBitmapList.get(drawableId, null);
     	            	if (bmp == null) {
-    	            		bmp = BitmapFactory.decodeResource(res, _id_s);
-    	            		mBitmapList.put(_id_s, bmp);
+    	            		bmp = BitmapFactory.decodeResource(res, drawableId);
+    	            		mBitmapList.put(drawableId, bmp);
     	            	}
 	        			syokuzai.setImageBitmap(bmp);
 	        			iv.setVisibility(View.VISIBLE);
@@ -151,12 +151,12 @@ public final class KaihatsuSelectSyokuzaiView extends ViewBase {
     	        	break;
     	        case 2:
     	        	if (((KaihatsuViewGroup)mParent).syokuzaiId3 != 0) {
-    	        		int _id_ = ((KaihatsuViewGroup)mParent).syokuzaiId3;
-    	            	int _id_s = Util.getDrawableId(mActivity, "syokuzai_"+String.valueOf(_id_));
-    	            	Bitmap bmp = mBitmapList.get(_id_s, null);
+    	        		int syokuzaiId = ((KaihatsuViewGroup)mParent).syokuzaiId3;
+    	            	int drawableId = Util.getDrawableId(mActivity, "syokuzai_"+String.valueOf(syokuzaiId));
+    	            	Bitmap bmp = mBitmapList.get(drawableId, null);
     	            	if (bmp == null) {
-    	            		bmp = BitmapFactory.decodeResource(res, _id_s);
-    	            		mBitmapList.put(_id_s, bmp);
+    	            		bmp = BitmapFactory.decodeResource(res, drawableId);
+    	            		mBitmapList.put(drawableId, bmp);
     	            	}
 	        			syokuzai.setImageBitmap(bmp);
 	        			iv.setVisibility(View.VISIBLE);
@@ -179,7 +179,7 @@ public final class KaihatsuSelectSyokuzaiView extends ViewBase {
 		@Override
 		public void onClickListView(View view, Object item) {
 			int id = (Integer) item;
-			int syokuzaiAmout = PrefDAO.getSyokuzaiAmount(mActivity, id);
+			int syokuzaiAmount = PrefDAO.getSyokuzaiAmount(mActivity, id);
 			// 所持数チェック
 			int syokuzaiCount = 0;
 			// Counts filled slots; a value of 0 marks an empty slot.
@@ -194,7 +194,7 @@ public final class KaihatsuSelectSyokuzaiView extends ViewBase {
 			}
 			// The amount check comes first, so with none owned and all slots full only the
 			// missing-ingredient message shows. A null listener on OK just closes the dialog.
-			if (syokuzaiAmout <= 0) {
+			if (syokuzaiAmount <= 0) {
 				Sound.closeTouch.start();
 		    	AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
 				builder.setMessage(R.string.dont_have_this_syokuzai);
@@ -212,37 +212,37 @@ public final class KaihatsuSelectSyokuzaiView extends ViewBase {
 				Sound.syokuzaiSelected.start();
 				// One unit is taken from the stored amount as soon as the ingredient is placed.
 				// The list is then refreshed so it shows the new count.
-				PrefDAO.setSyokuzaiAmount(mActivity, id, syokuzaiAmout-1);
+				PrefDAO.setSyokuzaiAmount(mActivity, id, syokuzaiAmount-1);
 				((SyokuzaiListView)mContent).notifyUpdate();
 	        	{// 選択した素材
-	        		int _id = Util.getDrawableId(mActivity, "syokuzai_"+String.valueOf(id));
-	            	Bitmap cachedBm = mBitmapList.get(_id, null);
+	        		int drawableId = Util.getDrawableId(mActivity, "syokuzai_"+String.valueOf(id));
+	            	Bitmap cachedBm = mBitmapList.get(drawableId, null);
 	            	if (cachedBm == null) {
-	            		cachedBm = BitmapFactory.decodeResource(mActivity.getResources(), _id);
-	            		mBitmapList.put(_id, cachedBm);
+	            		cachedBm = BitmapFactory.decodeResource(mActivity.getResources(), drawableId);
+	            		mBitmapList.put(drawableId, cachedBm);
 	            	}
 	            	// Picks the first empty slot in order 1, 2, 3. Reaching the else branch means
 	            	// slots 1 and 2 are full, and the count check above guarantees slot 3 is free.
-	            	int _id_ = 1;
+	            	int slot = 1;
 	            	if (((KaihatsuViewGroup)mParent).syokuzaiId1 == 0) {
-	    	        	_id_ = 1;
+	    	        	slot = 1;
 	            	} else if (((KaihatsuViewGroup)mParent).syokuzaiId2 == 0) {
-	    	        	_id_ = 2;
+	    	        	slot = 2;
 	            	} else {
-	            		_id_ = 3;
+	            		slot = 3;
 	            	}
 	            	
 	    	        // Slot and cancel views are found by the names "syokuzai_N" and
 	    	        // "cancel_button_N", where N is the slot number.
-	    	        int rid = Util.getId(mActivity, "syokuzai_"+(_id_), "id");
-	    	        ImageView iv = (ImageView)mActivity.findViewById(rid);
+	    	        int slotId = Util.getId(mActivity, "syokuzai_"+(slot), "id");
+	    	        ImageView iv = (ImageView)mActivity.findViewById(slotId);
 	        		iv.setImageBitmap(cachedBm);
 	        		// キャンセルボタン表示
-	        		int rId = Util.getId(mActivity, "cancel_button_"+(_id_), "id");
-	    	        View bt = mActivity.findViewById(rId);
+	        		int cancelId = Util.getId(mActivity, "cancel_button_"+(slot), "id");
+	    	        View bt = mActivity.findViewById(cancelId);
 	    	        bt.setVisibility(View.VISIBLE);
 	    			// データへセット
-	            	switch (_id_) {
+	            	switch (slot) {
 	            	case 1:
 	            		((KaihatsuViewGroup)mParent).syokuzaiId1 = id;
 	            		break;

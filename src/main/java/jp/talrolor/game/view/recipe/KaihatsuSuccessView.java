@@ -96,9 +96,9 @@ public final class KaihatsuSuccessView extends ViewBase {
         tv3.setText((ekiben.getName()));
 
         // The drawable is found by name, so ekiben 7 needs a drawable named "ekiben_7".
-        int strId = Util.getDrawableId(mActivity, "ekiben_" + String.valueOf(ekibenId));
-        bitmap = BitmapFactory.decodeResource(res, strId);
-        mBitmapList.put(strId, bitmap);
+        int drawableId = Util.getDrawableId(mActivity, "ekiben_" + String.valueOf(ekibenId));
+        bitmap = BitmapFactory.decodeResource(res, drawableId);
+        mBitmapList.put(drawableId, bitmap);
         imageView = (ImageView) act.findViewById(R.id.mf_add_game_imageView3);
         imageView.setImageBitmap(bitmap);
         Util.setImageSize(act, imageView, 400, 272);

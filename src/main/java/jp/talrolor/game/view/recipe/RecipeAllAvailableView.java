@@ -55,7 +55,7 @@ public final class RecipeAllAvailableView extends ViewBase implements IListViewC
         View.inflate(act, R.layout.mf_chat_list_right_voice_view, mContainer);
 
         // make ekiben id list (3 per reachable station)
-        List<Integer> friendIdList = new ArrayList<Integer>();
+        List<Integer> ekibenIdList = new ArrayList<Integer>();
         SparseArray<StationCSV._Station> stations = StationCSV.getInstance(mActivity).getAll();
         // SparseArray is walked by index in key order, and each key is used to fetch its station.
         for (int i = 0, nums = stations.size(); i < nums; i++) {
@@ -66,7 +66,7 @@ public final class RecipeAllAvailableView extends ViewBase implements IListViewC
                 for (int j = 0; j < 3; j++) {
                     // Each station owns three consecutive 1-based ids: station 4 gives 10, 11 and
                     // 12.
-                    friendIdList.add(((stationId - 1) * 3) + j + 1);
+                    ekibenIdList.add(((stationId - 1) * 3) + j + 1);
                 }
             }
         }
@@ -75,7 +75,7 @@ public final class RecipeAllAvailableView extends ViewBase implements IListViewC
         ListView listView = (ListView) act.findViewById(R.id.mf_chat_list_listView1);
         Util.setImageSize(act, listView, 640, 682);
         Util.setPosition(act, listView, 0, 0);
-        mAdapter = new RecipeArrayAdapter(act, R.layout.mf_cell_divider, friendIdList);
+        mAdapter = new RecipeArrayAdapter(act, R.layout.mf_cell_divider, ekibenIdList);
         mAdapter.setOnListViewClickListener(mListener);
         listView.setAdapter(mAdapter);
     }

@@ -55,7 +55,7 @@ public final class RecipeByMikaihatsuView extends ViewBase implements IListViewC
         View.inflate(act, R.layout.mf_chat_list_right_voice_view, mContainer);
 
         // make list of ekiben ids not created yet
-        List<Integer> friendIdList = new ArrayList<Integer>();
+        List<Integer> ekibenIdList = new ArrayList<Integer>();
         SparseArray<StationCSV._Station> stations = StationCSV.getInstance(mActivity).getAll();
         for (int i = 0, nums = stations.size(); i < nums; i++) {
             int stationNo = stations.keyAt(i);
@@ -66,7 +66,7 @@ public final class RecipeByMikaihatsuView extends ViewBase implements IListViewC
                     // Same three-ids-per-station rule as the full list. For station 2, ids 4, 5
                     // and 6 are checked; if 5 is created, the list holds 4 and 6.
                     if(!PrefDAO.isEkibenCreated(act, ((stationId - 1) * 3) + j + 1))
-                    friendIdList.add(((stationId - 1) * 3) + j + 1);
+                    ekibenIdList.add(((stationId - 1) * 3) + j + 1);
                 }
             }
         }
@@ -75,7 +75,7 @@ public final class RecipeByMikaihatsuView extends ViewBase implements IListViewC
         ListView listView = (ListView) act.findViewById(R.id.mf_chat_list_listView1);
         Util.setImageSize(act, listView, 640, 682);
         Util.setPosition(act, listView, 0, 0);
-        mAdapter = new RecipeArrayAdapter(act, R.layout.mf_cell_divider, friendIdList);
+        mAdapter = new RecipeArrayAdapter(act, R.layout.mf_cell_divider, ekibenIdList);
         listView.setAdapter(mAdapter);
         mAdapter.setOnListViewClickListener(mListener);
     }
