@@ -111,10 +111,9 @@ public final class KaihatsuSelectSyokuzaiView extends ViewBase {
     	        Util.setPosition(act, syokuzai, 30+(i*210), 88);
     	        
     	        // キャンセルボタン
-    	        Bitmap cacheBm = mBitmapList.get(R.drawable.emoji_022);
     	        int cancelId = Util.getId(mActivity, "cancel_button_"+(i+1), "id");
     	        ImageView iv = (ImageView)act.findViewById(cancelId);
-    	        iv.setImageBitmap(cacheBm);
+    	        iv.setImageBitmap(bm);
     	        Util.setImageSize(act, iv, 50, 50);
     	        Util.setPosition(act, iv, 140+(i*210), 93);
     	        // Hidden until the matching slot is found filled below.
@@ -234,11 +233,11 @@ public final class KaihatsuSelectSyokuzaiView extends ViewBase {
 	            	
 	    	        // Slot and cancel views are found by the names "syokuzai_N" and
 	    	        // "cancel_button_N", where N is the slot number.
-	    	        int slotId = Util.getId(mActivity, "syokuzai_"+(slot), "id");
+	    	        int slotId = Util.getId(mActivity, "syokuzai_"+slot, "id");
 	    	        ImageView iv = (ImageView)mActivity.findViewById(slotId);
 	        		iv.setImageBitmap(cachedBm);
 	        		// キャンセルボタン表示
-	        		int cancelId = Util.getId(mActivity, "cancel_button_"+(slot), "id");
+	        		int cancelId = Util.getId(mActivity, "cancel_button_"+slot, "id");
 	    	        View bt = mActivity.findViewById(cancelId);
 	    	        bt.setVisibility(View.VISIBLE);
 	    			// データへセット

@@ -93,7 +93,7 @@ public final class KaihatsuSuccessView extends ViewBase {
         TextView tv3 = (TextView)act.findViewById(R.id.mf_add_game_textView3);
         Util.setImageSize(act, tv3, 560, 100);
         Util.setPosition(act, tv3, 40, 100);
-        tv3.setText((ekiben.getName()));
+        tv3.setText(ekiben.getName());
 
         // The drawable is found by name, so ekiben 7 needs a drawable named "ekiben_7".
         int drawableId = Util.getDrawableId(mActivity, "ekiben_" + String.valueOf(ekibenId));
@@ -108,7 +108,7 @@ public final class KaihatsuSuccessView extends ViewBase {
         tv3 = (TextView)act.findViewById(R.id.mf_add_game_textView4);
         Util.setImageSize(act, tv3, 600, 600);
         Util.setPosition(act, tv3, 20, 500);
-        tv3.setText((ekiben.getDescZukan()));
+        tv3.setText(ekiben.getDescZukan());
 
 
         opt = new BitmapFactory.Options();
