@@ -16,6 +16,7 @@ import com.sinelife.theone.R;
 import jp.talrolor.game.MainActivity;
 import jp.talrolor.game.Screens;
 import jp.talrolor.game.db.PrefDAO;
+import jp.fenvilix.lib.Util;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,13 +104,11 @@ public class KaihatsuSelectSyokuzaiViewControllerTest {
     }
 
     private static Object slotImage(Activity activity, int slot) {
-        return ((ImageView) activity.findViewById(
-                activity.getResources().getIdentifier("syokuzai_" + slot, "id", activity.getPackageName()))).getDrawable();
+        return ((ImageView) activity.findViewById(Util.getId(activity, "syokuzai_" + slot, "id"))).getDrawable();
     }
 
     private static View cancelButton(Activity activity, int slot) {
-        return activity.findViewById(
-                activity.getResources().getIdentifier("cancel_button_" + slot, "id", activity.getPackageName()));
+        return activity.findViewById(Util.getId(activity, "cancel_button_" + slot, "id"));
     }
 
     private static void assertMessage(int stringId) {
